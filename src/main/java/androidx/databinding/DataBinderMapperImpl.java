@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import com.quaneren.speakingreminder.android.R;
+import com.quaneren.speakingreminder.android.databinding.ActivityPopupReminderBindingImpl;
 import com.quaneren.speakingreminder.android.databinding.FragmentAddReminderDetailsBindingImpl;
 import com.quaneren.speakingreminder.android.databinding.FragmentHomeBindingImpl;
 
@@ -22,6 +23,8 @@ public class DataBinderMapperImpl {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     switch (layoutId) {
+      case R.layout.activity_popup_reminder:
+        return new ActivityPopupReminderBindingImpl(component, view);
       case R.layout.fragment_add_reminder_details:
         return new FragmentAddReminderDetailsBindingImpl(component, view);
       case R.layout.fragment_home:

@@ -60,6 +60,11 @@ public class BindingTest {
   }
 
   @Test
+  public void popupReminderInflatesWithEveryFieldSetToItsView() throws Exception {
+    assertFieldsAreViewsOfTheirIds(ActivityPopupReminderBinding.inflate(inflater));
+  }
+
+  @Test
   public void attachToRootAddsTheRootToTheParent() {
     FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
