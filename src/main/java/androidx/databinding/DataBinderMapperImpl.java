@@ -6,6 +6,9 @@ import com.quaneren.speakingreminder.android.R;
 import com.quaneren.speakingreminder.android.databinding.ActivityPopupReminderBindingImpl;
 import com.quaneren.speakingreminder.android.databinding.FragmentAddReminderDetailsBindingImpl;
 import com.quaneren.speakingreminder.android.databinding.FragmentHomeBindingImpl;
+import com.quaneren.speakingreminder.android.databinding.FragmentReminderDetailsBindingImpl;
+import com.quaneren.speakingreminder.android.databinding.FragmentReminderListBindingImpl;
+import com.quaneren.speakingreminder.android.databinding.ItemReminderBindingImpl;
 
 /**
  * Maps a layout id to its binding Impl, in the place where the data-binding compiler puts the
@@ -29,6 +32,12 @@ public class DataBinderMapperImpl {
         return new FragmentAddReminderDetailsBindingImpl(component, view);
       case R.layout.fragment_home:
         return new FragmentHomeBindingImpl(component, view);
+      case R.layout.fragment_reminder_details:
+        return new FragmentReminderDetailsBindingImpl(component, view);
+      case R.layout.fragment_reminder_list:
+        return new FragmentReminderListBindingImpl(component, view);
+      case R.layout.item_reminder:
+        return new ItemReminderBindingImpl(component, view);
       default:
         return null;
     }

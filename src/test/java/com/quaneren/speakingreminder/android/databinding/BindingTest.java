@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaneren.speakingreminder.android.R;
 
@@ -62,6 +64,27 @@ public class BindingTest {
   @Test
   public void popupReminderInflatesWithEveryFieldSetToItsView() throws Exception {
     assertFieldsAreViewsOfTheirIds(ActivityPopupReminderBinding.inflate(inflater));
+  }
+
+  @Test
+  public void reminderDetailsInflatesWithEveryFieldSetToItsView() throws Exception {
+    FragmentReminderDetailsBinding binding = FragmentReminderDetailsBinding.inflate(inflater);
+    assertFieldsAreViewsOfTheirIds(binding);
+    assertSame(binding.constraintLayout, binding.getRoot());
+  }
+
+  @Test
+  public void reminderListInflatesWithEveryFieldSetToItsView() throws Exception {
+    FragmentReminderListBinding binding = FragmentReminderListBinding.inflate(inflater);
+    assertFieldsAreViewsOfTheirIds(binding);
+    assertSame(binding.constraintLayout, binding.getRoot());
+  }
+
+  @Test
+  public void reminderRowInflatesWithEveryFieldSetToItsView() throws Exception {
+    RecyclerView list = FragmentReminderListBinding.inflate(inflater).rvList;
+    list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+    assertFieldsAreViewsOfTheirIds(ItemReminderBinding.inflate(inflater, list, false));
   }
 
   @Test
