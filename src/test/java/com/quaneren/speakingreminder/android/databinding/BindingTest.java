@@ -32,7 +32,10 @@ public class BindingTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
   private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
-  /** Every public view field of the binding is the view under the root with the id of its name. */
+  /**
+   * Every public view field of the binding is the view with the id of its name: the root itself
+   * for a root's field, else a view under the root.
+   */
   private static void assertFieldsAreViewsOfTheirIds(ViewDataBinding binding) throws Exception {
     int fields = 0;
     for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
@@ -50,15 +53,12 @@ public class BindingTest {
   public void homeInflatesWithEveryFieldSetToItsView() throws Exception {
     FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, parent, false);
     assertFieldsAreViewsOfTheirIds(binding);
-    assertSame(binding.constraintLayout, binding.getRoot());
     assertEquals(0, parent.getChildCount());
   }
 
   @Test
   public void addReminderDetailsInflatesWithEveryFieldSetToItsView() throws Exception {
-    FragmentAddReminderDetailsBinding binding = FragmentAddReminderDetailsBinding.inflate(inflater);
-    assertFieldsAreViewsOfTheirIds(binding);
-    assertSame(binding.constraintLayout, binding.getRoot());
+    assertFieldsAreViewsOfTheirIds(FragmentAddReminderDetailsBinding.inflate(inflater));
   }
 
   @Test
@@ -68,16 +68,12 @@ public class BindingTest {
 
   @Test
   public void reminderDetailsInflatesWithEveryFieldSetToItsView() throws Exception {
-    FragmentReminderDetailsBinding binding = FragmentReminderDetailsBinding.inflate(inflater);
-    assertFieldsAreViewsOfTheirIds(binding);
-    assertSame(binding.constraintLayout, binding.getRoot());
+    assertFieldsAreViewsOfTheirIds(FragmentReminderDetailsBinding.inflate(inflater));
   }
 
   @Test
   public void reminderListInflatesWithEveryFieldSetToItsView() throws Exception {
-    FragmentReminderListBinding binding = FragmentReminderListBinding.inflate(inflater);
-    assertFieldsAreViewsOfTheirIds(binding);
-    assertSame(binding.constraintLayout, binding.getRoot());
+    assertFieldsAreViewsOfTheirIds(FragmentReminderListBinding.inflate(inflater));
   }
 
   @Test
@@ -95,7 +91,7 @@ public class BindingTest {
   }
 
   @Test
-  public void bindGivesOneBindingAWhileRefusingAnotherLayoutsView() throws Exception {
+  public void bindGivesOneBindingPerRootAndRefusesAnotherLayoutsView() throws Exception {
     View view = inflater.inflate(R.layout.fragment_home, parent, false);
     FragmentHomeBinding binding = FragmentHomeBinding.bind(view);
     assertFieldsAreViewsOfTheirIds(binding);
