@@ -110,8 +110,7 @@ public class FragmentAddReminderDetailsBindingImpl extends FragmentAddReminderDe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Always reports the variable as set, since this layout declares none to check against.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
